@@ -1,0 +1,29 @@
+package me.LordaNix.Manners.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class goodbye implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (label.equalsIgnoreCase("goodbye")) {
+			
+			if (!(sender instanceof Player)) {
+				sender.sendMessage(ChatColor.LIGHT_PURPLE + "You must be a player to use this command!");
+				return false;
+			}
+			Player player = (Player)sender;
+			
+			// Switching back to DARK_GREEN clears the bold. Only the player's name is bold, and
+			// the "!" is plain dark green.
+			player.sendMessage(ChatColor.DARK_GREEN + "Goodbye " + ChatColor.GREEN + ChatColor.BOLD + player.getName() + ChatColor.DARK_GREEN + "!");
+
+			return true;
+		}
+
+		return false;
+	}
+}
