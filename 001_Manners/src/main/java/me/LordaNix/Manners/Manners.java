@@ -40,7 +40,7 @@ public class Manners extends JavaPlugin {
 		getCommand("cellphone").setExecutor(new cellphone());
 		getCommand("gg").setExecutor(new gg());
 		getCommand("snap").setExecutor(new snap());
-		getCommand("manners author").setExecutor(new manners_author());
+		getCommand("manners").setExecutor(new manners_author());
 		
 		// The name and version come from plugin.yml. This line is logged only after every executor
 		// above has been bound.

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class manners_author implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		if (label.equalsIgnoreCase("manners author")) {
+		if (label.equalsIgnoreCase("manners") && args.length > 0 && args[0].equalsIgnoreCase("author")) {
 			
 			if (!(sender instanceof Player)) {
 				sender.sendMessage(ChatColor.LIGHT_PURPLE + "You must be a player to use this command!");

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit 1.8 API (see README): only the members that the plugins call.
+package org.bukkit.plugin;
+
+import org.bukkit.command.CommandExecutor;
+
+public interface Plugin extends CommandExecutor {
+}
