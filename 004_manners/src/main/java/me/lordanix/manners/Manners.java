@@ -2,10 +2,11 @@ package me.lordanix.manners;
 
 import java.util.logging.Logger;
 
+import me.LordaNix.Manners.commands.clap;
+import me.LordaNix.Manners.commands.scream;
 import me.lordanix.manners.commands.Ability;
 import me.lordanix.manners.commands.Belch;
 import me.lordanix.manners.commands.Call;
-import me.lordanix.manners.commands.Clap;
 import me.lordanix.manners.commands.ClearChat;
 import me.lordanix.manners.commands.Consume;
 import me.lordanix.manners.commands.Craft;
@@ -17,7 +18,6 @@ import me.lordanix.manners.commands.Hungry;
 import me.lordanix.manners.commands.Info;
 import me.lordanix.manners.commands.KillYourSelf;
 import me.lordanix.manners.commands.Phone;
-import me.lordanix.manners.commands.Scream;
 import me.lordanix.manners.commands.Slap;
 import me.lordanix.manners.commands.Slaughter;
 import me.lordanix.manners.commands.Starve;
@@ -61,9 +61,9 @@ public class Manners extends JavaPlugin implements Listener, CommandExecutor
     
     getCommand("minfo").setExecutor(new Info());
     getCommand("hungry").setExecutor(new Hungry());
-    getCommand("clap").setExecutor(new Clap());
+    getCommand("clap").setExecutor(new clap());
     getCommand("call").setExecutor(new Call());
-    getCommand("scream").setExecutor(new Scream());
+    getCommand("scream").setExecutor(new scream());
     getCommand("belch").setExecutor(new Belch());
     getCommand("hey.console!").setExecutor(new HeyConsole());
     getCommand("youjerk.console!").setExecutor(new JerkConsole());
