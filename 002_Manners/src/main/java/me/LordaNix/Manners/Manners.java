@@ -9,14 +9,14 @@ import me.LordaNix.Manners.commands.fart;
 import me.LordaNix.Manners.commands.gg;
 import me.LordaNix.Manners.commands.goodbye;
 import me.LordaNix.Manners.commands.hello;
-import me.LordaNix.Manners.commands.hungry;
-import me.LordaNix.Manners.commands.mauthor;
-import me.LordaNix.Manners.commands.mhelp;
 import me.LordaNix.Manners.commands.poop;
 import me.LordaNix.Manners.commands.scream;
 import me.LordaNix.Manners.commands.snap;
 import me.LordaNix.Manners.commands.sneeze;
 import me.LordaNix.Manners.commands.tickle;
+import me.lordanix.manners.commands.Hungry;
+import me.lordanix.manners.commands.Mauthor;
+import me.lordanix.manners.commands.Mhelp;
 
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -48,12 +48,12 @@ public class Manners extends JavaPlugin {
 		this.getCommand("cellphone").setExecutor(new cellphone());
 		this.getCommand("gg").setExecutor(new gg());
 		this.getCommand("snap").setExecutor(new snap());
-		this.getCommand("hungry").setExecutor(new hungry());
+		this.getCommand("hungry").setExecutor(new Hungry());
 		
 		//help initializer
-		this.getCommand("mauthor").setExecutor(new mauthor());
+		this.getCommand("mauthor").setExecutor(new Mauthor());
 		// mauthor and mhelp follow the same plugin.yml rule as the commands above.
-		this.getCommand("mhelp").setExecutor(new mhelp());
+		this.getCommand("mhelp").setExecutor(new Mhelp());
 		
 		//prints plugin enabled
 		logger.info(pdfFile.getName() + " has been enabled (V." + pdfFile.getVersion() + ")");

@@ -3,8 +3,8 @@ package me.lordanix.manners;
 import java.util.logging.Logger;
 
 import me.lordanix.manners.commands.Mauthor;
+import me.lordanix.manners.commands.Hungry;
 import me.lordanix.manners.commands.Mhelp;
-import me.lordanix.manners.commands.hungry;
 
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -17,7 +17,7 @@ public class Manners extends JavaPlugin {
 		// must be declared there or enabling fails here.
 		getCommand("mhelp").setExecutor(new Mhelp());
 		getCommand("mauthor").setExecutor(new Mauthor());
-		getCommand("hungry").setExecutor(new hungry());
+		getCommand("hungry").setExecutor(new Hungry());
 		logger.info(pdfFile.getName() + " has been enabled and is ready for fun!" + " (v" + pdfFile.getVersion() + ")");
 	}
 	public void onDisable(){
