@@ -19,7 +19,7 @@ public class PluginCommand extends Command {
     }
 
     public void setExecutor(CommandExecutor executor) {
-        this.executor = executor == null ? plugin : executor;
+        this.executor = executor;
     }
 
     /** Runs the executor; on a false return the sender gets the usage, on an error a notice. */
