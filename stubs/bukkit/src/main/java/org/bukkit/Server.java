@@ -113,7 +113,8 @@ public class Server {
             online.get(words[1].toLowerCase(Locale.ROOT)).setOp(true);
         } else if (player != null && line.startsWith("/", colon + 2)) {
             player.performCommand(line.substring(colon + 3));
-        } else if (player != null && player.getOpenInventory() != null && line.substring(colon + 2).matches("click \\d+")) {
+        } else if (player != null && player.getOpenInventory() != null && line.substring(colon + 2).matches("click \\d{1,9}")
+                && Integer.parseInt(line.substring(colon + 8)) < player.getOpenInventory().getSize()) {
             pluginManager.callEvent(new InventoryClickEvent(player, player.getOpenInventory(), Integer.parseInt(line.substring(colon + 8))));
         } else {
             print("Unknown input, or no such player online: " + line);
