@@ -103,10 +103,12 @@ public class Manners extends JavaPlugin implements Listener, CommandExecutor
   {
     // This test has no body, so every command that reaches this executor opens the menu.
     if (cmd.getName().equalsIgnoreCase("mmenu")) {}
-    // The sender must be a player; a console sender makes this cast throw ClassCastException.
+    // The sender must be a player; any other sender is refused with no reply.
+    if (!(sender instanceof Player)) return false;
     Player p = (Player)sender;
     if (p.hasPermission("manners.menu")) {
       this.menu.show(p.getPlayer());
+      return true;
     }
     // Returning false makes Bukkit send the command's usage text to the sender.
     return false;

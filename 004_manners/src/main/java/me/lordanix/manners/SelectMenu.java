@@ -128,16 +128,18 @@ public class SelectMenu implements Listener, Inventory
     // Only the title is compared, ignoring case, so any inventory with the same title is handled
     // as this menu.
     if (!e.getInventory().getName().equalsIgnoreCase(this.inv.getName())) return;
-    // Clicks on empty slots, or on items without meta or a display name, return here without being
-    // cancelled.
+    // Every click in the menu is cancelled, so that nothing can be put into it or taken out of it.
+    e.setCancelled(true);
+    // Clicks on empty slots, or on items without meta or a display name, return here.
     if (e.getCurrentItem() == null || e.getCurrentItem().getItemMeta() == null || e.getCurrentItem().getItemMeta().getDisplayName() == null) {
       return;
     }
     // Keys are matched with contains, and the colour prefix on each name does not affect that. The
     // blocks are independent ifs, so one click runs every block whose key appears in the name.
-    // "Heroic Ability", "Insomnia Ability" and "NimbleFeet Ability" therefore run ability first,
-    // then their own command. "Wingless" does not contain "Wings", so those two stay separate.
-    if (e.getCurrentItem().getItemMeta().getDisplayName().contains("Ability")) {
+    // "Heroic Ability", "Insomnia Ability" and "NimbleFeet Ability" hold "Ability" too, so the
+    // Ability item is matched by its whole name. "Wingless" does not contain "Wings", so those two
+    // stay separate.
+    if (e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.AQUA + "Ability")) {
       // Cancelling keeps the clicked item from being taken out of the menu or moved within it.
       e.setCancelled(true);
       Player player = (Player)e.getWhoClicked();

@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Server;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -55,6 +58,7 @@ class MannersTest {
 	void eachCommandAnswersAnOp(String command, String line) throws Exception {
 		String out = run("join Steve", "op Steve", "Steve: /" + command);
 		assertTrue(out.contains("\n" + line), out);
+		assertTrue(Bukkit.getPlayerExact("Steve").performCommand(command), "/" + command + " answered but reported a failure");
 	}
 
 	@Test
@@ -68,13 +72,32 @@ class MannersTest {
 	}
 
 	@Test
-	void aMenuClickRunsItsCommandAndAnEmptySlotNothing() throws Exception {
-		String out = run("join Steve", "op Steve", "Steve: /mmenu", "Steve: click 25", "Steve: click 19", "Steve: click 19");
+	void aMenuClickRunsOnlyItsCommandAndAnEmptySlotNothing() throws Exception {
+		String out = run("join Steve", "op Steve", "Steve: /mmenu", "Steve: click 25", "Steve: click 19", "Steve: click 19",
+				"Steve: /mmenu", "Steve: click 7", "Steve: /mmenu");
 		assertTrue(out.contains("* Steve   slot 19: 1 x WOOL:9 Scream [Shout to the heavens!]\n"
 				+ "* Steve   slot 20:"), out);
 		assertTrue(out.contains("\n[Steve] NO! Don't Scream! ..almost blew my eardrums out -_-\n* Steve closes the inventory\n"
 				+ "Unknown input, or no such player online: Steve: click 19\n"), out);
-		assertEquals(1, count(out, "* Steve closes the inventory"), out);
+		assertEquals(2, count(out, "* Steve closes the inventory"), out);
+		assertTrue(out.contains("[Steve] Potion Heroic has been applied.\n"), out);
+		assertFalse(out.contains("Insomnia, Nimble_Feet, Heroic"), out);
+		// A click on an empty slot, with an item in hand, must not put that item into the menu.
+		CraftPlayer steve = (CraftPlayer) Bukkit.getPlayerExact("Steve");
+		InventoryClickEvent emptySlot = new InventoryClickEvent(steve, steve.getOpenInventory(), 25);
+		Bukkit.getServer().getPluginManager().callEvent(emptySlot);
+		assertTrue(emptySlot.isCancelled());
+	}
+
+	@Test
+	void toxicNeedsTheSendersRightAndNamesTheSenderOnce() throws Exception {
+		String out = run("join Steve", "op Steve", "join Alex", "Alex: /toxic");
+		assertFalse(out.contains("* ") || out.contains("Toxic"), out);
+		out = run("join Steve", "op Steve", "join Alex", "Steve: /toxic");
+		assertTrue(out.contains("* Alex health: 20.0 -> 0.0 of 20.0\n"), out);
+		assertEquals(1, count(out, "[Steve] Toxic zone has been emitted!"), out);
+		assertEquals(1, count(out, "[Alex] ✯ Manners Recoded » Steve has created a 'Toxic' Zone!"), out);
+		assertFalse(out.contains("Alex has created"), out);
 	}
 
 	@ParameterizedTest
@@ -115,10 +138,12 @@ class MannersTest {
 	}
 
 	@Test
-	void theConsoleIsRefusedOrGetsAnError() throws Exception {
-		String out = run("/hey@console", "/heal", "/mmenu", "/mcc");
+	void theConsoleIsRefusedWithoutAnError() throws Exception {
+		String out = run("join Steve", "/hey@console", "/heal", "/mmenu", "/mcc", "/mhelp", "/feed Steve", "/wings Steve",
+				"/wingless Steve", "/insomnia", "/nimblefeet", "/heroic", "/slap Steve", "/slaughter Steve", "/phone Steve",
+				"/starve", "/mode w", "/consume", "/craft Steve");
 		assertTrue(out.contains("[console] Manners Recoded >> Only a permissable player may run this command.\n"), out);
-		assertEquals(2, count(out, "[console] An internal error occurred while attempting to perform this command"), out);
-		assertFalse(out.contains("cleared"), out);
+		assertFalse(out.contains("internal error"), out);
+		assertFalse(out.contains("cleared") || out.contains("[Steve]") || out.contains("* Steve"), out);
 	}
 }

@@ -11,8 +11,8 @@ public class Mhelp implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if(cmd.getName().equalsIgnoreCase("mhelp")){
 		}	
-		// Only players holding manners.mhelp get the menu. Every path returns false, which makes
-		// Bukkit also send the command's usage text, if any.
+		// Only players holding manners.mhelp get the menu. Every other path returns false, which
+		// makes Bukkit also send the command's usage text, if any.
 		if(sender instanceof Player){
 			Player p = (Player) sender;
 			if(p.hasPermission("manners.mhelp")){
@@ -23,7 +23,7 @@ public class Mhelp implements CommandExecutor {
 				sender.sendMessage("" +ChatColor.DARK_AQUA + ChatColor.BOLD + " -"+ ChatColor.AQUA +" /mhelp" + "   "+   "- Manners Help Menu");
 				sender.sendMessage("" +ChatColor.DARK_AQUA + ChatColor.BOLD + " -"+ ChatColor.AQUA +" /mauthor" + "   "+   "- Manners Developer");
 			sender.sendMessage("" + ChatColor.BLUE + ChatColor.BOLD + ChatColor.STRIKETHROUGH + "-------" + ChatColor.AQUA + " Manners Recoded " + ChatColor.BLUE + ChatColor.BOLD + ChatColor.STRIKETHROUGH + "-------");
-				return false;
+				return true;
 			}
 		}
 		return false;

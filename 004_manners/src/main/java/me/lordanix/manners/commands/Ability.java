@@ -32,7 +32,7 @@ public class Ability implements CommandExecutor {
 				sender.sendMessage("");
 				sender.sendMessage(ChatColor.GRAY  + "" + ChatColor.BOLD + "" +ChatColor.STRIKETHROUGH + "---------------------------------------------");
 				sender.sendMessage("");
-				
+				return true;
 			}
 			
 		}

@@ -28,9 +28,8 @@ public class Author implements CommandExecutor {
             return false;
         }
 
-        // Bukkit treats false as a failed use and can print the command's usage text after the
-        // reply.
-        return false;
+        // Reached only after the reply was sent.
+        return true;
 
     }
 }

@@ -27,6 +27,7 @@ public class Belch implements CommandExecutor {
 				// The broadcast reaches every online player, the sender included. The sender
 				// therefore sees both the private line and the public one.
 				Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.DARK_AQUA + player.getName() + ChatColor.AQUA + " has belched himself into greatness.");
+				return true;
 			}
 		}
 		

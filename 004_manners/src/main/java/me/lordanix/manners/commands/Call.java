@@ -23,6 +23,7 @@ public class Call implements CommandExecutor {
 			if (player.hasPermission("manners.call")) {
 				
 				sender.sendMessage(ChatColor.YELLOW + "Sorry, no wi-fi reception out here.");
+				return true;
 			}
 		}
 		

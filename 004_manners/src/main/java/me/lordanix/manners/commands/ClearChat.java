@@ -35,6 +35,7 @@ public class ClearChat implements CommandExecutor {
 						Bukkit.getServer().broadcastMessage("");
 					}
 					Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.AQUA + "Chat has been cleared by " + ChatColor.DARK_AQUA + p.getName() + ChatColor.AQUA + ".");
+					return true;
 				} else {
 					p.sendMessage("You do not have permission to use this!");
 				}
@@ -46,6 +47,7 @@ public class ClearChat implements CommandExecutor {
 					sender.sendMessage("");
 				}
 				sender.sendMessage(ChatColor.AQUA + "" + ChatColor.ITALIC + "Your chat has been cleared.");
+				return true;
 			}
 		}
 		

@@ -10,6 +10,7 @@ public class Consume implements CommandExecutor {
 	
 	@Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args){
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		
 		// This fills only the sender's own hunger. Unlike /feed, it takes no target argument.
@@ -22,6 +23,7 @@ public class Consume implements CommandExecutor {
 				player.sendMessage(ChatColor.GRAY  + "" + ChatColor.BOLD + "" +ChatColor.STRIKETHROUGH + "---------------------------------------------");
 				// 20 is a full vanilla food bar. Saturation and health are left unchanged.
 				player.setFoodLevel(20);
+				return true;
 			
 			
 				

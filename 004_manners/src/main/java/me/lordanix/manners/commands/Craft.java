@@ -11,6 +11,7 @@ public class Craft implements CommandExecutor {
 	
 	@Override
     public boolean onCommand(CommandSender sender, Command command,String alias, String[] args){
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		
 		if (player.hasPermission("manners.craft")) {
@@ -28,7 +29,7 @@ public class Craft implements CommandExecutor {
 					// opens it even with no workbench block there.
 					player.openWorkbench(null, true);
 					
-					return false;
+					return true;
 					
 				} else {
 					
@@ -49,6 +50,7 @@ public class Craft implements CommandExecutor {
 						player.sendMessage(ChatColor.GRAY  + "" + ChatColor.BOLD + "" +ChatColor.STRIKETHROUGH + "---------------------------------------------");
 						// The target gets the workbench, but only the sender gets a message.
 						target.openWorkbench(null, true);
+						return true;
 						
 					}
 					

@@ -29,9 +29,8 @@ public class Description implements CommandExecutor {
             return false;
         }
 
-        // This is reached only after the message was sent. Returning false still lets Bukkit add
-        // the usage text.
-        return false;
+        // This is reached only after the message was sent.
+        return true;
 
     }
 

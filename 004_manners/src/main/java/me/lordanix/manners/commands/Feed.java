@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 public class Feed implements CommandExecutor {
 	@Override
     public boolean onCommand(CommandSender sender, Command command,String alias, String[] args){
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		
 		if(player.hasPermission("manners.feed")){
@@ -45,6 +46,7 @@ public class Feed implements CommandExecutor {
 						player.sendMessage(ChatColor.GRAY  + "" + ChatColor.BOLD + "" +ChatColor.STRIKETHROUGH + "---------------------------------------------");
 						// The target gets a full 20-point food bar without being told.
 						target.setFoodLevel(20);
+						return true;
 					}
 					
 				}

@@ -14,6 +14,7 @@ public class Gamemode implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+    	if (!(sender instanceof Player)) return false;
     	Player p = (Player) sender;
 
         if (p.hasPermission("manners.mode")) {
@@ -32,17 +33,20 @@ public class Gamemode implements CommandExecutor {
         		p.setGameMode(GameMode.SURVIVAL);
         		// The confirmation prints even when the player was already in that mode.
         		p.sendMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "» " + ChatColor.DARK_AQUA + "Gamemode " + ChatColor.AQUA + "wild " + ChatColor.DARK_AQUA + "has been " + ChatColor.AQUA + "Enabled" + ChatColor.DARK_AQUA + ".");	
+        		return true;
         		
         		} else if (args[0].equalsIgnoreCase("c")) {
         			
         			p.setGameMode(GameMode.CREATIVE);
         			p.sendMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "» " + ChatColor.DARK_AQUA + "Gamemode " + ChatColor.AQUA + "creativity " + ChatColor.DARK_AQUA + "has been " + ChatColor.AQUA + "Enabled" + ChatColor.DARK_AQUA + ".");
+        			return true;
             		
             		
             		} else if (args[0].equalsIgnoreCase("a")) {
         			
             			p.setGameMode(GameMode.ADVENTURE);
             			p.sendMessage(ChatColor.GRAY + "" + ChatColor.ITALIC + "» " + ChatColor.DARK_AQUA + "Gamemode " + ChatColor.AQUA + "adventuresome " + ChatColor.DARK_AQUA + "has been " + ChatColor.AQUA + "Enabled" + ChatColor.DARK_AQUA + ".");
+            			return true;
             		
             			} else {
             				p.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "Please Select One: " + ChatColor.DARK_AQUA + "/mode [w, c, a]");

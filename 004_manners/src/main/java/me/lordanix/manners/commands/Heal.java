@@ -11,6 +11,7 @@ public class Heal implements CommandExecutor {
 	
 	@Override
     public boolean onCommand(CommandSender sender, Command command,String alias, String[] args){
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		
 		if(player.hasPermission("manners.heal")){
@@ -30,7 +31,7 @@ public class Heal implements CommandExecutor {
 					// touched.
 					player.setHealth(20.0);
 					
-					return false;
+					return true;
 				} else {
 					
 					// Only args[0] is used, and it must be a full online name.
@@ -57,6 +58,7 @@ public class Heal implements CommandExecutor {
 						Bukkit.getServer().broadcastMessage(ChatColor.RED + "Health restored! " + ChatColor.RED + ChatColor.ITALIC + target.getName() + ChatColor.DARK_RED + " has been aided by player " + ChatColor.RED + ChatColor.ITALIC + player.getName() + ChatColor.DARK_RED + "!");
 						Bukkit.getServer().broadcastMessage(ChatColor.GRAY  + "" + ChatColor.BOLD + "" +ChatColor.STRIKETHROUGH + "---------------------------------------------");
 						Bukkit.getServer().broadcastMessage(" ");
+						return true;
 					}
 					
 				}

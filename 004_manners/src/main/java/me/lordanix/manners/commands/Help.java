@@ -13,11 +13,12 @@ import org.bukkit.entity.Player;
 public class Help implements CommandExecutor
 {
 	/**
-	 * Assumes the sender is a Player, so a console or command-block sender makes the cast throw
-	 * ClassCastException. Senders without manners.help.admin get no output.
+	 * Only a Player sender gets through; a console or command-block sender is refused with no
+	 * reply. Senders without manners.help.admin get no output.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 
 		if(p.hasPermission("manners.help.admin")) 
@@ -122,6 +123,7 @@ public class Help implements CommandExecutor
 				// Reached for a single argument that is not 2, 3 or 4, including "1".
 				p.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "Please Select One: " + ChatColor.AQUA + "/mhelp [2, 3, or 4]");
 			}
+			return true;
 		}
 		// Returning false makes Bukkit also send the command's usage message from plugin.yml, if
 		// one is defined.

@@ -23,6 +23,7 @@ public class Hungry implements CommandExecutor {
 			if (player.hasPermission("manners.hungry")) {
 				
 				sender.sendMessage(ChatColor.GOLD + "Your stomach is growling! " + ChatColor.YELLOW + "Go grab a bite to eat.");
+				return true;
 			}
 		}
 		

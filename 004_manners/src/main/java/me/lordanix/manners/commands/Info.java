@@ -57,6 +57,7 @@ public class Info implements CommandExecutor
 			    sender.sendMessage("");
                 sender.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
                 sender.sendMessage("");
+                return true;
 		}
 		return false;
 

@@ -44,6 +44,7 @@ public class KillYourSelf implements CommandExecutor
 					sender.sendMessage(ChatColor.RED + "Suicidal attempt was unsuccessful. Sorry, try again at another time.");
 					
 				}
+				return true;
 			}
 
 		}

@@ -24,6 +24,7 @@ public class Mauthor implements CommandExecutor
 			{
 				sender.sendMessage(ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + ChatColor.BOLD + ChatColor.ITALIC + " Manners Recoded " + 
                 		ChatColor.GRAY + "» " + ChatColor.DARK_AQUA + "ExampleDev");
+				return true;
 			}
 		}
 		return false;

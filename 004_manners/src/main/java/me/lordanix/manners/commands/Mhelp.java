@@ -41,6 +41,7 @@ public class Mhelp implements CommandExecutor
                 sender.sendMessage(ChatColor.BLUE + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "----------------" +
       			      ChatColor.AQUA + " by ExampleDev " + ChatColor.BLUE + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "-------------");
               	sender.sendMessage("");
+              	return true;
 			}
 		}
 		// Returning false makes Bukkit also send any usage message configured for the command.

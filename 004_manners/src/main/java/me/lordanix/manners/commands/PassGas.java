@@ -15,12 +15,14 @@ public class PassGas implements CommandExecutor {
         }
         if(sender instanceof Player) {
             Player p = (Player) sender;
-            //Local
-            if(p.hasPermission("manners.gassy")) {
-                sender.sendMessage(ChatColor.AQUA + "Released some methane.");
-            }
-            else {
-                p.sendMessage("You do not have permission to use this!");
+            //Local: only when the global form is not asked for
+            if(!(args.length > 0 && args[0].equals("global"))) {
+                if(p.hasPermission("manners.gassy")) {
+                    sender.sendMessage(ChatColor.AQUA + "Released some methane.");
+                }
+                else {
+                    p.sendMessage("You do not have permission to use this!");
+                }
             }
             //Global
             if(cmd.getName().equalsIgnoreCase("passgas")) {
@@ -34,6 +36,7 @@ public class PassGas implements CommandExecutor {
                     }
                 }
             }
+            return true;
         }
         // Non-player senders skip every branch and get no reply.
         return false;

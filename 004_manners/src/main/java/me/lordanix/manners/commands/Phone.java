@@ -12,7 +12,8 @@ public class Phone implements CommandExecutor
 
 	public boolean onCommand(CommandSender sender, Command command, String alias, String[] args)
 	{
-		// Assumes a Player sender; any other sender makes the cast throw.
+		// Only a Player sender gets through; any other sender is refused with no reply.
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player)sender;
 		if(player.hasPermission("manners.phone"))
 		{
@@ -46,6 +47,7 @@ public class Phone implements CommandExecutor
 						player.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
 						player.sendMessage(ChatColor.DARK_AQUA + "Sorry, not enough wifi reception to phone " + ChatColor.BLUE + target.getName() + ChatColor.DARK_AQUA + " at this time.");
 						player.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
+						return true;
 
 					}
 

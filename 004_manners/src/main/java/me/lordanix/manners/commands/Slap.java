@@ -12,7 +12,8 @@ public class Slap implements CommandExecutor
 
 	public boolean onCommand(CommandSender sender, Command command, String alias, String[] args)
 	{
-		// Assumes a Player sender; any other sender makes the cast throw.
+		// Only a Player sender gets through; any other sender is refused with no reply.
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player)sender;
 		if(player.hasPermission("manners.slap"))
 		{
@@ -37,6 +38,7 @@ public class Slap implements CommandExecutor
 						// 2.0 health points is one heart.
 						target.damage(2.0);
 						Bukkit.getServer().broadcastMessage(ChatColor.GREEN + "" + ChatColor.ITALIC + "Ouch! " + ChatColor.DARK_GREEN + "" + ChatColor.ITALIC + args[0] + ChatColor.GREEN + "" + ChatColor.ITALIC + " has been humilitated by a slap from " + ChatColor.DARK_GREEN + ChatColor.ITALIC + player.getName() + ChatColor.GREEN + "!");
+						return true;
 
 
 					}

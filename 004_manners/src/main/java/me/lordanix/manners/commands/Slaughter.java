@@ -12,7 +12,8 @@ public class Slaughter implements CommandExecutor
 
 	public boolean onCommand(CommandSender sender, Command command, String alias, String[] args)
 	{
-		// Assumes a Player sender; any other sender makes the cast throw.
+		// Only a Player sender gets through; any other sender is refused with no reply.
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player)sender;
 		if(player.hasPermission("manners.slaughter"))
 		{
@@ -27,6 +28,7 @@ public class Slaughter implements CommandExecutor
 					// 20.0 equals a player's default maximum health of twenty points, or ten
 					// hearts.
 					player.damage(20.0);
+					return true;
 
 
 				}
@@ -53,7 +55,7 @@ public class Slaughter implements CommandExecutor
 						Bukkit.getServer().broadcastMessage(ChatColor.RED + "" + ChatColor.ITALIC + target.getName() + ChatColor.DARK_RED + " has been utterly slaughtered by " + ChatColor.RED + "" + ChatColor.ITALIC + player.getName() + ChatColor.DARK_RED + "!");
 						Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
 						Bukkit.getServer().broadcastMessage(" ");
-
+						return true;
 
 					}
 

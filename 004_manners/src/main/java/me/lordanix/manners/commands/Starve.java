@@ -10,6 +10,7 @@ public class Starve implements CommandExecutor {
 	
 	@SuppressWarnings("static-access")
 	public boolean onCommand(CommandSender sender, Command command, String alias, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if (!p.hasPermission("manners.starve")) return false;
 		if (!alias.equalsIgnoreCase("starve")) return false;
@@ -20,7 +21,7 @@ public class Starve implements CommandExecutor {
 		p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
 		p.setFoodLevel((int) (1));
 		
-		return false;
+		return true;
 	}
 
 }

@@ -16,16 +16,14 @@ public class Toxic implements CommandExecutor {
 			
 		}
 
-		if (sender instanceof Player) {
+		if (sender instanceof Player && sender.hasPermission("manners.toxic")) {
 			for (Player everyone: Bukkit.getOnlinePlayers()) {
-				if(everyone.hasPermission("manners.toxic")) {
-					everyone.setHealth(0);
-				}
-				
-				sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.ITALIC + "Toxic zone has been emitted!");
-				Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA +"\u272f"+ChatColor.AQUA+""+ChatColor.BOLD+""+ChatColor.ITALIC+" Manners Recoded "+ChatColor.GRAY +"\u00bb "+ChatColor.GOLD+ everyone.getName()+ChatColor.YELLOW+""+ChatColor.ITALIC+" has created a 'Toxic' Zone!");
+				everyone.setHealth(0);
 			}
-			return false;
+
+			sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.ITALIC + "Toxic zone has been emitted!");
+			Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA +"\u272f"+ChatColor.AQUA+""+ChatColor.BOLD+""+ChatColor.ITALIC+" Manners Recoded "+ChatColor.GRAY +"\u00bb "+ChatColor.GOLD+ ((Player) sender).getName()+ChatColor.YELLOW+""+ChatColor.ITALIC+" has created a 'Toxic' Zone!");
+			return true;
 		} else {
 			return false;
 		}

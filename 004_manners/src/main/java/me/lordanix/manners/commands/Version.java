@@ -31,6 +31,6 @@ public class Version implements CommandExecutor {
             return false;
 
         }
-        return false;
+        return true;
     }
 }

@@ -34,9 +34,14 @@ public class Whisper implements CommandExecutor {
 			}
 		
 			Player receiver = Bukkit.getPlayer(args[0]);
+			if (receiver == null) {
+				p.sendMessage(ChatColor.RED + "Uh-oh! Your target " + ChatColor.DARK_RED + args[0] + ChatColor.RED + " is not online!");
+				return true;
+			}
 		
-			p.sendMessage("\ufffd6" + p.getName()+ " \ufffd6->\ufffd6 " + receiver.getName() + " \ufffd6: \ufffdc" + message);
-			receiver.sendMessage("\ufffd6" + p.getName()+ " \ufffd6->\ufffd6 " + receiver.getName() + " \ufffd6: \ufffdc" + message);
+			p.sendMessage("\u00a76" + p.getName()+ " \u00a76->\u00a76 " + receiver.getName() + " \u00a76: \u00a7c" + message);
+			receiver.sendMessage("\u00a76" + p.getName()+ " \u00a76->\u00a76 " + receiver.getName() + " \u00a76: \u00a7c" + message);
+			return true;
 			
 		}
 	

@@ -11,6 +11,7 @@ public class WingsAllow implements CommandExecutor {
 	
 	@SuppressWarnings("static-access")
 	public boolean onCommand(CommandSender sender, Command command, String alias, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		//If the player is not under extended permissions.
@@ -48,6 +49,7 @@ public class WingsAllow implements CommandExecutor {
             Bukkit.getServer().broadcastMessage(" ");
        }
       }
+      return true;
     }
    return false;
    }

@@ -11,6 +11,7 @@ public class WingsDeny implements CommandExecutor {
 	
 	@SuppressWarnings("static-access")
 	public boolean onCommand(CommandSender sender, Command command, String alias, String[] args) {  
+    if (!(sender instanceof Player)) return false;
     Player p = (Player) sender;
     
     if(!alias.equalsIgnoreCase("wingless")) { 
@@ -40,11 +41,11 @@ public class WingsDeny implements CommandExecutor {
     				pname.setAllowFlight(false);
     				Bukkit.getServer().broadcastMessage(" ");
     				Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-    				Bukkit.getServer().broadcastMessage(ChatColor.RED + "" + ChatColor.ITALIC + pname.getName() + ChatColor.DARK_RED + " has been denied permit of flight by removing "+ ChatColor.RED +""+ChatColor.ITALIC + p.getName() + ChatColor.DARK_RED + "'s wings" );
+    				Bukkit.getServer().broadcastMessage(ChatColor.RED + "" + ChatColor.ITALIC + pname.getName() + ChatColor.DARK_RED + " has been denied permit of flight by removing "+ ChatColor.RED +""+ChatColor.ITALIC + pname.getName() + ChatColor.DARK_RED + "'s wings" );
     				Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
     				Bukkit.getServer().broadcastMessage(" ");
     		}
     		}
-    	return false;
+    	return true;
    }
 }

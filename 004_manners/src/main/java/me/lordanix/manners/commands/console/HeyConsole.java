@@ -26,7 +26,7 @@ public class HeyConsole implements CommandExecutor {
 		
 		Bukkit.getConsoleSender().sendMessage("[ >> Message for Console << ] " +ChatColor.GOLD+"Sup console!");
 		Bukkit.getConsoleSender().sendMessage("[ >> Message for Console << ] " +ChatColor.DARK_GRAY+"Recieved from player: "+ChatColor.YELLOW+ p.getName());
-		return false;
+		return true;
 
 	}
 

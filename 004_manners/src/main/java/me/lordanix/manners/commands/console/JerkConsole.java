@@ -28,7 +28,7 @@ public class JerkConsole implements CommandExecutor {
 		Bukkit.getConsoleSender().sendMessage("[ >> Message for Console << ] " +ChatColor.DARK_GRAY+"Recieved from player: "+ChatColor.YELLOW+ p.getName());
 		sender.sendMessage(ChatColor.DARK_GRAY+""+ChatColor.ITALIC+"[CONSOLE:] "+ChatColor.RED+"No you are!");
 		
-		return false;
+		return true;
 
 	}
 

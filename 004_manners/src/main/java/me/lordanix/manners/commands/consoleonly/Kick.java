@@ -21,6 +21,7 @@ public class Kick implements CommandExecutor
 				// Each online player gets the same fixed kick message.
 				player.kickPlayer(ChatColor.RED + "\u272F" + ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + " CONSOLE " + ChatColor.DARK_GRAY + "\u00BB " + ChatColor.RED + "Feel my wrath!!");
 			}
+			return true;
 		}
 		return false;
 	}

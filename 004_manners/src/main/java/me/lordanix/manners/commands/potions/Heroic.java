@@ -15,12 +15,13 @@ import org.bukkit.potion.PotionEffectType;
 public class Heroic implements CommandExecutor {
 
 	/**
-	 * The sender is cast to Player before anything else, so this executor expects a player to run
-	 * it. Without the base permission, this method sends nothing and applies nothing.
+	 * Only a player may run this executor; any other sender is refused with no reply. Without the
+	 * base permission, this method sends nothing and applies nothing.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		// Prerequisites
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 
 		if (p.hasPermission("manners.potion.heroic")) {
@@ -265,9 +266,9 @@ public class Heroic implements CommandExecutor {
 				p.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "Please Select One: " + ChatColor.AQUA
 						+ "/heroic [2-10 or 100]");
 			}
+			return true;
 		}
-		// Returning false makes Bukkit also send the usage text registered for this command, on
-		// every path, including after effects were applied.
+		// Returning false makes Bukkit also send the usage text registered for this command.
 		return false;
 	}
 }

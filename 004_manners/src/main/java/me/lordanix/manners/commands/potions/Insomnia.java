@@ -13,12 +13,14 @@ public class Insomnia implements CommandExecutor {
  
 	/**
 	 * Handles /insomnia with no argument (base level) or one level argument. Each level needs its
-	 * own permission on top of the shared manners.potion.insomnia node. The method returns false
-	 * on every path, so the result never signals success.
+	 * own permission on top of the shared manners.potion.insomnia node. The method returns true
+	 * once the sender holds that node, and false otherwise.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 
-		// The sender is treated as a Player for both the permission checks and the potion effects.
+		// The sender is treated as a Player for both the permission checks and the potion effects;
+		// any other sender is refused with no reply.
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		// Without this node nothing happens at all: no effect and no message, not even the usage
@@ -266,10 +268,11 @@ public class Insomnia implements CommandExecutor {
 			
 		}
 		
+		return true;
         }
 		
 		// Returning false makes Bukkit also send the command's registered usage text, if one is
-		// set. This happens after any effect has been applied.
+		// set.
 		return false;
 	}
 }

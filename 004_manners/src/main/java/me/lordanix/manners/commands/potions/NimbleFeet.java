@@ -20,7 +20,8 @@ public class NimbleFeet implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,String label, String[] args) {
 		// Everything below treats the sender as a Player, both for permissions and for receiving
-		// the effects.
+		// the effects; any other sender is refused with no reply.
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		// Every branch, including the no-argument default, needs this base permission before any
@@ -183,9 +184,10 @@ public class NimbleFeet implements CommandExecutor{
 						p.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 400, 0));
 						
 					}
+			return true;
 		}
-		// All paths return false, including the successful ones, so Bukkit treats every call as
-		// failed and sends the usage text from the plugin's command registration.
+		// Without the base permission, Bukkit treats the call as failed and sends the usage text
+		// from the plugin's command registration.
 		return false;
 	}
 
