@@ -128,10 +128,10 @@ public class SelectMenu implements Listener, Inventory
     // Only the title is compared, ignoring case, so any inventory with the same title is handled
     // as this menu.
     if (!e.getInventory().getName().equalsIgnoreCase(this.inv.getName())) return;
-    // Every click in the menu is cancelled, so that nothing can be put into it or taken out of it.
-    e.setCancelled(true);
-    // Clicks on empty slots, or on items without meta or a display name, return here.
+    // Clicks on empty slots, or on items without meta or a display name, are cancelled and return
+    // here, so that nothing held can be put into the menu.
     if (e.getCurrentItem() == null || e.getCurrentItem().getItemMeta() == null || e.getCurrentItem().getItemMeta().getDisplayName() == null) {
+      e.setCancelled(true);
       return;
     }
     // Keys are matched with contains, and the colour prefix on each name does not affect that. The
