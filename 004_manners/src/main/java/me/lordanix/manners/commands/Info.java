@@ -43,15 +43,15 @@ public class Info implements CommandExecutor
 					
 					
 					// Raw JSON chat line with a clickable link and hover text
-					CraftPlayer craftPlayer1 = (CraftPlayer) p;
+					CraftPlayer craftPlayer = (CraftPlayer) p;
 					// Reaches into the CraftBukkit v1_8_R3 player handle, so this runs only on a
 					// server matching that build. On any other implementation the cast fails.
-					final PlayerConnection connection1 = craftPlayer1.getHandle().playerConnection;
+					final PlayerConnection connection = craftPlayer.getHandle().playerConnection;
 					// The JSON is built by string concatenation. Any text spliced in must not
 					// contain a double quote or a backslash, or parsing fails.
 					final PacketPlayOutChat packet = new PacketPlayOutChat(
 							IChatBaseComponent.ChatSerializer.a("{\"text\":\""+ ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + " Manners Link " + ChatColor.GRAY + "» " + "Resource Link (Clickable Text)\",\"color\":\"gold\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://www.spigotmc.org/resources/manners-recoded-free-version-for-all-those-silly-gooses.27122/\"},\"hoverEvent\":{\"action\":\"show_text\",\"value\":{\"text\":\"\",\"extra\":[{\"text\":\"" + ChatColor.GRAY + "Download the latest versions!\"}]}}}"));
-					connection1.sendPacket(packet);
+					connection.sendPacket(packet);
 			}
 			    // Sent regardless of the permission check above.
 			    sender.sendMessage("");

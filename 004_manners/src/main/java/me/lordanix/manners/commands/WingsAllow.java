@@ -32,19 +32,19 @@ public class WingsAllow implements CommandExecutor {
 		
 		//Second case is when a player is also added on to the end.
 		else {
-        Player pname = Bukkit.getPlayerExact(args[0]);
-        if (pname == null) {
+        Player target = Bukkit.getPlayerExact(args[0]);
+        if (target == null) {
             p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
             p.sendMessage(ChatColor.YELLOW + "Uh-oh! Your target " + ChatColor.GOLD + args[0] + ChatColor.YELLOW + " is not online!");
             p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
         } else {
             p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-            p.sendMessage(ChatColor.GOLD + "You've permitted " + ChatColor.YELLOW + ""+ChatColor.ITALIC+pname.getName() + ChatColor.GOLD + " the opportunity of flight with wings!");
+            p.sendMessage(ChatColor.GOLD + "You've permitted " + ChatColor.YELLOW + ""+ChatColor.ITALIC+target.getName() + ChatColor.GOLD + " the opportunity of flight with wings!");
             p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-            pname.setAllowFlight(true);
+            target.setAllowFlight(true);
 			Bukkit.getServer().broadcastMessage(" ");
             Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-            Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + "" + ChatColor.ITALIC + pname.getName() + ChatColor.GOLD + " has been permitted of flight with wings by player " + ChatColor.YELLOW + ""+ChatColor.ITALIC + p.getName() + ChatColor.GOLD + "!");
+            Bukkit.getServer().broadcastMessage(ChatColor.YELLOW + "" + ChatColor.ITALIC + target.getName() + ChatColor.GOLD + " has been permitted of flight with wings by player " + ChatColor.YELLOW + ""+ChatColor.ITALIC + p.getName() + ChatColor.GOLD + "!");
             Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
             Bukkit.getServer().broadcastMessage(" ");
        }

@@ -29,19 +29,19 @@ public class WingsDeny implements CommandExecutor {
     			p.setAllowFlight(false);
     	}
     		else {
-    			Player pname = Bukkit.getPlayerExact(args[0]);
-    			if (pname == null) {
+    			Player target = Bukkit.getPlayerExact(args[0]);
+    			if (target == null) {
     				p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
     				p.sendMessage(ChatColor.DARK_RED + "Uh-oh! Your target " + ChatColor.RED + args[0] + ChatColor.DARK_RED + " is not online!");
     				p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
     			} else {
     				p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-    				p.sendMessage(ChatColor.DARK_RED + "You've denied permit of player " + ChatColor.RED + ""+ChatColor.ITALIC+pname.getName() + ChatColor.DARK_RED + " the opportunity of flight by removing their wings!");
+    				p.sendMessage(ChatColor.DARK_RED + "You've denied permit of player " + ChatColor.RED + ""+ChatColor.ITALIC+target.getName() + ChatColor.DARK_RED + " the opportunity of flight by removing their wings!");
     				p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-    				pname.setAllowFlight(false);
+    				target.setAllowFlight(false);
     				Bukkit.getServer().broadcastMessage(" ");
     				Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-    				Bukkit.getServer().broadcastMessage(ChatColor.RED + "" + ChatColor.ITALIC + pname.getName() + ChatColor.DARK_RED + " has been denied permit of flight by removing "+ ChatColor.RED +""+ChatColor.ITALIC + pname.getName() + ChatColor.DARK_RED + "'s wings" );
+    				Bukkit.getServer().broadcastMessage(ChatColor.RED + "" + ChatColor.ITALIC + target.getName() + ChatColor.DARK_RED + " has been denied permit of flight by removing "+ ChatColor.RED +""+ChatColor.ITALIC + target.getName() + ChatColor.DARK_RED + "'s wings" );
     				Bukkit.getServer().broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
     				Bukkit.getServer().broadcastMessage(" ");
     		}
