@@ -107,7 +107,7 @@ public class Manners extends JavaPlugin implements Listener, CommandExecutor
     if (!(sender instanceof Player)) return false;
     Player p = (Player)sender;
     if (p.hasPermission("manners.menu")) {
-      this.menu.show(p.getPlayer());
+      this.menu.show(p);
       return true;
     }
     // Returning false makes Bukkit send the command's usage text to the sender.

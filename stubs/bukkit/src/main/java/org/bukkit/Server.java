@@ -53,6 +53,11 @@ public class Server {
         public boolean hasPermission(String name) {
             return true;
         }
+
+        @Override
+        public String getName() {
+            return "CONSOLE";
+        }
     };
 
     public Server(PrintStream out) {

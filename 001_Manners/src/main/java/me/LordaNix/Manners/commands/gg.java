@@ -17,9 +17,9 @@ public class gg implements CommandExecutor {
 			}
 			Player player = (Player)sender;
 			
-			// The first "" turns the sum into string concatenation. BOLD follows GREEN because a
+			// The "" turns the sum into string concatenation. BOLD follows GREEN because a
 			// later color code would clear bold.
-			player.sendMessage(ChatColor.GREEN + "" + "" + ChatColor.BOLD + "GOOD GAME BRO, GG!");
+			player.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "GOOD GAME BRO, GG!");
 
 			return true;
 		}

@@ -18,7 +18,7 @@ public class Author implements CommandExecutor {
         if (sender instanceof Player) {
             Player p = (Player) sender;
             if(p.hasPermission("manners.author")) {
-                sender.sendMessage(ChatColor.DARK_AQUA + "✯" + ((ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC) + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.DARK_AQUA + "StormyBreeze"));
+                sender.sendMessage(ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.DARK_AQUA + "StormyBreeze");
             }
             else {
                 return false;

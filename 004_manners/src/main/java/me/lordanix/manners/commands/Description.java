@@ -18,7 +18,7 @@ public class Description implements CommandExecutor {
         if(sender instanceof Player) {
             Player p = (Player) sender;
             if(p.hasPermission("manners.desc")) {
-                sender.sendMessage(ChatColor.DARK_AQUA + "✯" + ((ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC) + " Manners Recoded " + ChatColor.GRAY + "» " +  ChatColor.AQUA + "Give your players a time they have been looking forward to for a whiles moment!"));
+                sender.sendMessage(ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC + " Manners Recoded " + ChatColor.GRAY + "» " +  ChatColor.AQUA + "Give your players a time they have been looking forward to for a whiles moment!");
             }
             else {
                 return false;

@@ -30,7 +30,7 @@ public class PassGas implements CommandExecutor {
                 // case-sensitive, so "Global" does nothing.
                 if(args.length > 0 && args[0].equals("global")) {
                     if(p.hasPermission("manners.gassy.global")) {
-                        Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "✯" + ((ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC) + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.AQUA + "Released some methane."));
+                        Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.AQUA + "Released some methane.");
                     } else {
                         p.sendMessage("You do not have permission to use this!");
                     }

@@ -19,7 +19,7 @@ public class Starve implements CommandExecutor {
 		p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
 		p.sendMessage(ChatColor.AQUA + "" + ChatColor.ITALIC + "Starved on an empty stomach.");
 		p.sendMessage(ChatColor.GRAY + "" + ChatColor.BOLD + "" + ChatColor.STRIKETHROUGH + "---------------------------------------------");
-		p.setFoodLevel((int) (1));
+		p.setFoodLevel(1);
 		
 		return true;
 	}

@@ -22,7 +22,7 @@ public class Toxic implements CommandExecutor {
 			}
 
 			sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.ITALIC + "Toxic zone has been emitted!");
-			Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA +"\u272f"+ChatColor.AQUA+""+ChatColor.BOLD+""+ChatColor.ITALIC+" Manners Recoded "+ChatColor.GRAY +"\u00bb "+ChatColor.GOLD+ ((Player) sender).getName()+ChatColor.YELLOW+""+ChatColor.ITALIC+" has created a 'Toxic' Zone!");
+			Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA +"\u272f"+ChatColor.AQUA+""+ChatColor.BOLD+""+ChatColor.ITALIC+" Manners Recoded "+ChatColor.GRAY +"\u00bb "+ChatColor.GOLD+ sender.getName()+ChatColor.YELLOW+""+ChatColor.ITALIC+" has created a 'Toxic' Zone!");
 			return true;
 		} else {
 			return false;

@@ -20,7 +20,7 @@ public class Version implements CommandExecutor {
             if(p.hasPermission("manners.resource.version")) {
                 // The version text is written into this message, so it must be changed here by
                 // hand.
-                sender.sendMessage(ChatColor.DARK_AQUA + "✯" + ((ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC) + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.AQUA + " Manners Recoded v3.5.7.7-SNAPSHOT"));
+                sender.sendMessage(ChatColor.DARK_AQUA + "✯" + ChatColor.AQUA + "" + ChatColor.BOLD + ChatColor.ITALIC + " Manners Recoded " + ChatColor.GRAY + "» " + ChatColor.AQUA + " Manners Recoded v3.5.7.7-SNAPSHOT");
             }
             else {
                 return false;

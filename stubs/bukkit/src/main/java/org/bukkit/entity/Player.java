@@ -8,10 +8,6 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.potion.PotionEffect;
 
 public interface Player extends HumanEntity, CommandSender {
-    String getName();
-
-    Player getPlayer();
-
     void setHealth(double health);
 
     void damage(double amount);

@@ -55,11 +55,6 @@ public class CraftPlayer implements Player {
     }
 
     @Override
-    public Player getPlayer() {
-        return this;
-    }
-
-    @Override
     public void sendMessage(String message) {
         server.print("[" + name + "] " + message);
     }
