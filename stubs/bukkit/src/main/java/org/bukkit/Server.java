@@ -10,6 +10,7 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -149,8 +150,14 @@ public class Server {
         return commands.get(name.toLowerCase(Locale.ROOT));
     }
 
+    /** A copy of the online players, so that a plugin may kick players while it walks through them. */
     public Collection<? extends Player> getOnlinePlayers() {
-        return online.values();
+        return new ArrayList<>(online.values());
+    }
+
+    /** The player leaves the server. */
+    public void leave(Player player) {
+        online.values().remove(player);
     }
 
     /** The online player of that whole name, case ignored. */
@@ -160,8 +167,9 @@ public class Server {
 
     /** The online player of that whole name, else the first whose name starts with it. */
     public Player getPlayer(String name) {
-        if (getPlayerExact(name) != null) {
-            return getPlayerExact(name);
+        Player exact = getPlayerExact(name);
+        if (exact != null) {
+            return exact;
         }
         for (CraftPlayer player : online.values()) {
             if (player.getName().toLowerCase(Locale.ROOT).startsWith(name.toLowerCase(Locale.ROOT))) {

@@ -3,7 +3,6 @@ package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import net.minecraft.server.v1_8_R3.EntityPlayer;
 
-import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Server;
@@ -125,7 +124,7 @@ public class CraftPlayer implements Player {
     @Override
     public void kickPlayer(String message) {
         changed("is kicked: " + message);
-        Bukkit.getOnlinePlayers().remove(this);
+        server.leave(this);
     }
 
     @Override
